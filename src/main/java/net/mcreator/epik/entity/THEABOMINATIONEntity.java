@@ -177,7 +177,7 @@ public class THEABOMINATIONEntity extends Monster implements VibrationSystem {
 		// the constructor is kept. A failed parse keeps the current data, while a partial one
 		// replaces it.
 		if (compound.m_128425_("listener", 10)) {
-			VibrationSystem.Data.f_279637_.parse(new Dynamic(NbtOps.f_128958_, compound.m_128469_("listener")))
+			VibrationSystem.Data.f_279637_.parse(new Dynamic<>(NbtOps.f_128958_, compound.m_128469_("listener")))
 					.resultOrPartial(error -> EpikMod.LOGGER.error("Failed to parse vibration listener for THEABOMINATION: '{}'", error)).ifPresent(data -> this.vibrationData = data);
 		}
 	}

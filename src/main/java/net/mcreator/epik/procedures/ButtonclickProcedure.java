@@ -38,10 +38,10 @@ public class ButtonclickProcedure {
 				_plrCldShrink.f_36096_.m_38946_();
 			}
 			// Only menus that are a Supplier of a slot Map take this path. Each enchantment on the
-			// slot 0 stack rises by one, capped at 10, so 9 becomes 10 and 10 stays 10. A stack
+			// slot 1 stack rises by one, capped at 10, so 9 becomes 10 and 10 stays 10. A stack
 			// without enchantments leaves slot 2 as it was set above.
 			if (entity instanceof Player _plrCldSetCnt && _plrCldSetCnt.f_36096_ instanceof Supplier _currentGUI4 && _currentGUI4.get() instanceof Map _slots) {
-				ItemStack enchantedBook = ((Slot) _slots.get(0)).m_7993_();
+				ItemStack enchantedBook = ((Slot) _slots.get(1)).m_7993_();
 				if (!enchantedBook.m_41619_()) {
 					ItemStack upgradedBook = enchantedBook.m_41777_();
 					Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(upgradedBook);

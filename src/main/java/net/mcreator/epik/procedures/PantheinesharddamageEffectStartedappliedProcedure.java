@@ -1,0 +1,21 @@
+package net.mcreator.epik.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PantheinesharddamageEffectStartedappliedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Server side only. Health is set directly rather than hurt, so the 2 are lost even
+		// during the hurt cooldown of the hit that applied the effect.
+		if (!world.m_5776_()) {
+			{
+				float _setval = (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_(_setval);
+			}
+		}
+	}
+}

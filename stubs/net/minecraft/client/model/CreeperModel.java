@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: the creeper model.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+public class CreeperModel<T extends Entity> extends EntityModel<T> {
+	public CreeperModel(ModelPart p) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: an entity renderer.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
+	public abstract ResourceLocation m_5478_(T e);
+}

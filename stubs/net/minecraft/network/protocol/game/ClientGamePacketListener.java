@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: the client's game packet listener.
+package net.minecraft.network.protocol.game;
+import net.minecraft.network.PacketListener;
+public interface ClientGamePacketListener extends PacketListener {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: the server side's level.
+package net.minecraft.server.level;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
+	public MinecraftServer m_7654_() { return server; }
+}

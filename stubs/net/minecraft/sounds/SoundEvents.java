@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: the vanilla sounds the mod names.
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+public class SoundEvents {
+	public static final SoundEvent f_271165_ = SoundEvent.m_262824_(new ResourceLocation("intentionally_empty"));
+}

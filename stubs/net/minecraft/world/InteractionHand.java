@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: a hand.
+package net.minecraft.world;
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

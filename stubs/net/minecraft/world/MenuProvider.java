@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: what opens a menu.
+package net.minecraft.world;
+import javax.annotation.Nullable;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public interface MenuProvider {
+	Component m_5446_();
+	@Nullable AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+}

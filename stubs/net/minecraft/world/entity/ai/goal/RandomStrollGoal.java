@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: the random stroll goal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: the item of a two-block-high block.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Properties p) { super(block, p); }
+}

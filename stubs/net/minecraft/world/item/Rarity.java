@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: item rarity.
+package net.minecraft.world.item;
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: a sword.
+package net.minecraft.world.item;
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int damage, float speed, Properties p) { super(tier, p); attack(damage, speed); }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: an ingredient (matches stacks of the same items).
+package net.minecraft.world.item.crafting;
+import java.util.Arrays;
+import java.util.function.Predicate;
+import javax.annotation.Nullable;
+import net.minecraft.world.item.ItemStack;
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+	public boolean test(@Nullable ItemStack stack) { return stack != null && Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: anything with an item form.
+package net.minecraft.world.level;
+import net.minecraft.world.item.Item;
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: a pressure plate.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties p, BlockSetType type) { super(p); }
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: stairs.
+package net.minecraft.world.level.block;
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> base, Properties p) { super(p); }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: the game (Forge) event bus.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

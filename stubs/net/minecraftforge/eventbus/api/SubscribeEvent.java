@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: marks an event listener method.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.20.1 / Forge 47: the registry event of one registry (mod bus).
+package net.minecraftforge.registries;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> key;
+	public RegisterEvent(ResourceKey<? extends Registry<?>> key) { this.key = key; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return key; }
+}
