@@ -13,9 +13,11 @@ public final class Start {
 		for (ForgeRegistry<?> r : ForgeRegistry.all())
 			System.out.println("  " + r.getRegistryKey().m_135782_().m_135815_() + ": " + r.getKeys().stream().filter(id -> id.m_135827_().equals("epik")).count());
 		System.out.println("Tab epik:epik: " + names(Host.tabEntries(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("epik", "epik")))));
-		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.keys())
-			if (!Host.tabEntries(key).isEmpty())
-				System.out.println("Tab " + key.m_135782_() + ": " + names(Host.tabEntries(key)));
+		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.keys()) {
+			List<ItemStack> entries = Host.tabEntries(key);
+			if (!entries.isEmpty())
+				System.out.println("Tab " + key.m_135782_() + ": " + names(entries));
+		}
 	}
 	private static String names(List<ItemStack> stacks) {
 		return stacks.stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).collect(Collectors.joining(", "));

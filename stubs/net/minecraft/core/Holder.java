@@ -13,6 +13,5 @@ public interface Holder<T> {
 		}
 		public T m_203334_() { return value; }
 		public boolean m_203565_(ResourceKey<T> key) { return this.key == key; }
-		public ResourceKey<T> m_205785_() { return key; }
 	}
 }

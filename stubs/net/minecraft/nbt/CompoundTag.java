@@ -15,7 +15,6 @@ public class CompoundTag implements Tag {
 	public int m_128451_(String key) { return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0; }
 	public double m_128459_(String key) { return tags.get(key) instanceof NumericTag n ? n.m_7061_() : 0; }
 	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public Tag m_128423_(String key) { return tags.get(key); }
 	public boolean m_128441_(String key) { return tags.containsKey(key); }
 	// type 99: any number
 	public boolean m_128425_(String key, int type) {

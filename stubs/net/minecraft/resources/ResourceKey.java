@@ -17,6 +17,5 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return of(registry.location, location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) { return of(new ResourceLocation("root"), registryName); }
 	public ResourceLocation m_135782_() { return location; }
-	public ResourceLocation m_211136_() { return registry; }
 	public String toString() { return registry + " / " + location; }
 }

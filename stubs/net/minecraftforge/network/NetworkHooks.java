@@ -15,8 +15,7 @@ public class NetworkHooks {
 	// the position travels in the menu's own extra data, which the provider writes
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider); }
 	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		if (player.f_36096_ != null)
-			player.m_6915_();
+		player.m_6915_();
 		player.f_36096_ = provider.m_7208_(++containerId, player.m_150109_(), player);
 		NetworkEvent.Context.client = player;
 	}

@@ -22,6 +22,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) { return ids.get(value); }
 	public boolean containsKey(ResourceLocation id) { return values.containsKey(id); }
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
-	public Collection<V> getValues() { return values.values(); }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 }

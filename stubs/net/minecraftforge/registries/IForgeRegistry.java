@@ -11,6 +11,5 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 	boolean containsKey(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
-	Collection<V> getValues();
 	ResourceKey<Registry<V>> getRegistryKey();
 }

@@ -10,5 +10,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 	void bind(T value) { this.value = value; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return value != null; }
 }

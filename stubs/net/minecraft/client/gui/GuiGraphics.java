@@ -1,8 +1,6 @@
 // Plain stand-in for Minecraft 1.20.1 / Forge 47: GUI drawing (no-ops).
 package net.minecraft.client.gui;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public void m_280163_(ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) {}
-	public int m_280614_(Font f, Component s, int x, int y, int color, boolean shadow) { return x; }
 }

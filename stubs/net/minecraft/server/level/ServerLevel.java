@@ -4,7 +4,5 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
-	public MinecraftServer m_7654_() { return server; }
+	public ServerLevel(MinecraftServer server) { super(false); }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.20.1 / Forge 47: an entity in a level.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import java.util.function.BiConsumer;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
@@ -21,7 +20,6 @@ import net.minecraftforge.network.NetworkHooks;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private final UUID uuid = UUID.randomUUID();
 	private CompoundTag data = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
@@ -30,8 +28,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 	public Level m_9236_() { return level; }
-	public EntityType<?> m_6095_() { return type; }
-	public UUID m_20148_() { return uuid; }
 	public CompoundTag getPersistentData() { return data; }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -43,7 +39,6 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public float m_20205_() { return type.m_20678_(); }

@@ -60,7 +60,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_6844_(EquipmentSlot slot) { return slots[slot.ordinal()]; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots[slot.ordinal()] = stack; }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
-	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
 	public void m_21166_(EquipmentSlot slot) {}
 	@Override
 	public void m_8119_() {

@@ -11,7 +11,6 @@ public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(@Nullable MenuType<?> type, int containerId) { this.type = type; }
 	public MenuType<?> m_6772_() { return type; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
-	public Slot m_38853_(int index) { return f_38839_.get(index); }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}

@@ -11,7 +11,6 @@ public class ArmorItem extends Item {
 	}
 	public Type m_266204_() { return type; }
 	public int m_40404_() { return material.m_7366_(type); }
-	public ArmorMaterial m_40401_() { return material; }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 		private final EquipmentSlot slot;

@@ -11,7 +11,6 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return b.title; }
 	public ItemStack m_40787_() { return b.icon.get(); }
-	public boolean hasSearchBar() { return b.searchBar; }
 	public void buildContents() {
 		entries.clear();
 		b.generator.accept(new ItemDisplayParameters(), item -> entries.add(new ItemStack(item)));
@@ -21,11 +20,10 @@ public class CreativeModeTab {
 		private Component title = Component.m_237113_("");
 		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (parameters, output) -> {};
-		private boolean searchBar;
 		public Builder m_257941_(Component title) { this.title = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-		public Builder withSearchBar() { searchBar = true; return this; }
+		public Builder withSearchBar() { return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 	public interface DisplayItemsGenerator {

@@ -34,21 +34,14 @@ public class Item implements ItemLike {
 	public String m_5524_() { return ("item." + ForgeRegistries.ITEMS.getKey(this)).replace(':', '.'); }
 	public final int m_41459_() { return p.maxStackSize; }
 	public final int m_41462_() { return p.maxDamage; }
-	public Rarity m_41460_(ItemStack stack) { return p.rarity; }
-	public boolean m_41475_() { return p.fireResistant; }
-	public boolean isRepairable(ItemStack stack) { return p.canRepair && p.maxDamage > 0; }
-	public boolean m_41472_() { return p.food != null; }
-	@Nullable public FoodProperties m_41473_() { return p.food; }
+	// settings the stand-in has no use for are accepted and not kept
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant, canRepair = true;
-		FoodProperties food;
 		public Properties m_41487_(int n) { maxStackSize = n; return this; }
 		public Properties m_41503_(int d) { maxDamage = d; maxStackSize = 1; return this; }
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
-		public Properties setNoRepair() { canRepair = false; return this; }
-		public Properties m_41489_(FoodProperties f) { food = f; return this; }
+		public Properties m_41497_(Rarity r) { return this; }
+		public Properties m_41486_() { return this; }
+		public Properties setNoRepair() { return this; }
+		public Properties m_41489_(FoodProperties f) { return this; }
 	}
 }

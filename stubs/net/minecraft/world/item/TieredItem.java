@@ -12,7 +12,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 		defaultDurability(tier.m_6609_());
 	}
-	public Tier m_43314_() { return tier; }
 	// swords and digger tools: damage on top of the tier's bonus, and speed
 	void attack(float damage, float speed) {
 		mainHand = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", damage + tier.m_6631_(), Operation.ADDITION),

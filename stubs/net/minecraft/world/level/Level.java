@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,7 +17,6 @@ public abstract class Level implements LevelAccessor {
 	private final Set<BlockPos> powered = new HashSet<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RegistryAccess registries = RegistryAccess.of(Map.of(Registries.f_268580_, new MappedRegistry<>(Registries.f_268580_, k -> new DamageType(k.m_135782_().m_135815_()))));
-	private Difficulty difficulty = Difficulty.NORMAL;
 	protected Level(boolean clientSide) { f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
 	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
@@ -29,10 +27,8 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock b) {
 			BlockEntity be = b.m_142194_(pos, state);
-			if (be != null) {
-				be.m_142339_(this);
+			if (be != null)
 				blockEntities.put(pos, be);
-			}
 		}
 		return true;
 	}
@@ -49,10 +45,8 @@ public abstract class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
 	public boolean m_276867_(BlockPos pos) { return powered.contains(pos); }
 	public void setPowered(BlockPos pos, boolean on) { if (on) powered.add(pos); else powered.remove(pos); }
-	public Difficulty m_46791_() { return difficulty; }
-	public void setDifficulty(Difficulty difficulty) { this.difficulty = difficulty; }
+	public Difficulty m_46791_() { return Difficulty.NORMAL; }
 	public RegistryAccess m_9598_() { return registries; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public List<Entity> entities() { return entities; }
-	public List<? extends Player> m_6907_() { return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList(); }
 }

@@ -2,6 +2,4 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Entity;
-public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-	M m_7200_();
-}
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {}

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public abstract class Monster extends PathfinderMob {
@@ -12,7 +11,6 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 		f_21364_ = 5;
 	}
-	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_().m_22266_(Attributes.f_22281_); }
 	// no light in the stand-in: always dark enough
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) { return true; }
 }

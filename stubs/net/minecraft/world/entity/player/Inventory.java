@@ -13,19 +13,18 @@ public class Inventory implements Container {
 	private static List<ItemStack> slots(int size) { return new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
 	private List<ItemStack> list(int slot) { return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_; }
 	private int index(int slot) { return slot < 36 ? slot : slot < 40 ? slot - 36 : 0; }
-	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	// merges into matching stacks first, then fills empty slots; the given stack shrinks by what went in
 	public boolean m_36054_(ItemStack stack) {
 		int count = stack.m_41613_();
-		for (int i = 0; i < 72 && !stack.m_41619_(); i++) {
-			ItemStack held = f_35974_.get(i % 36);
-			if (i < 36 && !held.m_41619_() && ItemStack.m_150942_(held, stack)) {
+		for (ItemStack held : f_35974_)
+			if (!stack.m_41619_() && !held.m_41619_() && ItemStack.m_150942_(held, stack)) {
 				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
 				held.m_41764_(held.m_41613_() + moved);
 				stack.m_41774_(moved);
-			} else if (i >= 36 && held.m_41619_())
-				f_35974_.set(i % 36, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
-		}
+			}
+		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
+			if (f_35974_.get(i).m_41619_())
+				f_35974_.set(i, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
 		return stack.m_41613_() < count;
 	}
 	public void m_150079_(ItemStack stack) {
@@ -36,19 +35,4 @@ public class Inventory implements Container {
 	public int m_6643_() { return 41; }
 	public ItemStack m_8020_(int slot) { return list(slot).get(index(slot)); }
 	public void m_6836_(int slot, ItemStack stack) { list(slot).set(index(slot), stack); }
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
-	}
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-	public void m_6596_() {}
-	public boolean m_6542_(Player player) { return true; }
-	public void m_6211_() {
-		for (int i = 0; i < 41; i++)
-			m_6836_(i, ItemStack.f_41583_);
-	}
 }

@@ -28,16 +28,14 @@ public abstract class Player extends LivingEntity {
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
-	private List<ItemStack> list(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_ : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_;
-	}
-	private int index(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 0 : slot.m_20749_();
+	// an equipment slot's inventory slot: the selected one, armor 36 to 39, offhand 40
+	private int slot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_();
 	}
 	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) { return list(slot).get(index(slot)); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return inventory.m_8020_(slot(slot)); }
 	@Override
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) { list(slot).set(index(slot), stack); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.m_6836_(slot(slot), stack); }
 	// hits with the attack damage attribute; the held item's hurtEnemy follows a hit that landed
 	public void m_5706_(Entity target) {
 		DamageSource source = new DamageSource(m_9236_().m_9598_().<DamageType>m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this);
@@ -51,8 +49,7 @@ public abstract class Player extends LivingEntity {
 		for (List<ItemStack> list : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
 			for (int i = 0; i < list.size(); i++) {
 				ItemStack stack = list.get(i);
-				if (!stack.m_41619_())
-					stack.m_41666_(m_9236_(), this, i, list == inventory.f_35974_ && i == inventory.f_35977_);
+				stack.m_41666_(m_9236_(), this, i, list == inventory.f_35974_ && i == inventory.f_35977_);
 				if (!stack.m_41619_() && list == inventory.f_35975_)
 					stack.m_41720_().onArmorTick(stack, m_9236_(), this);
 			}

@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 public abstract class Enchantment {
 	private final EnchantmentCategory category;
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.category = category; }
-	public int m_44702_() { return 1; }
 	public int m_6586_() { return 1; }
 	public int m_6183_(int level) { return 1 + level * 10; }
 	public int m_6175_(int level) { return m_6183_(level) + 5; }

@@ -4,5 +4,4 @@ import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
 public class FlowerBlock extends Block {
 	public FlowerBlock(Supplier<MobEffect> effect, int seconds, Properties p) { super(p); }
-	public FlowerBlock(MobEffect effect, int seconds, Properties p) { super(p); }
 }

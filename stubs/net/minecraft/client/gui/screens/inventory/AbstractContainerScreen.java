@@ -17,6 +17,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 	protected abstract void m_7286_(GuiGraphics g, float partialTick, int mouseX, int mouseY);
-	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) {}
 	@Override public T m_6262_() { return f_97732_; }
 }

@@ -1,7 +1,5 @@
 // Plain stand-in for Minecraft 1.20.1 / Forge 47: a banner pattern.
 package net.minecraft.world.level.block.entity;
 public class BannerPattern {
-	private final String hashName;
-	public BannerPattern(String hashName) { this.hashName = hashName; }
-	public String m_58579_() { return hashName; }
+	public BannerPattern(String hashName) {}
 }
