@@ -18,18 +18,20 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The mod's entry point: the loader constructs it once, with the mod id from mods.toml.
+ * The mod's entry point: the loader constructs it once, as the class whose @Mod value is the mod id
+ * that mods.toml declares.
  */
 @Mod("epik")
 public class EpikMod {
 	public static final Logger LOGGER = LogManager.getLogger(EpikMod.class);
 	public static final String MODID = "epik";
 	/**
-	 * Protocol version "1" on both sides. Only the enchanter's button message (index 0) travels on it.
+	 * Protocol version "1" on both sides. It carries only the enchanter's button message (index 0).
 	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
 

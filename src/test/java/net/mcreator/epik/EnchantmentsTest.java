@@ -26,12 +26,7 @@ class EnchantmentsTest {
 			return b + " " + max + " " + en.m_6183_(1) + "-" + en.m_6175_(1) + " " + en.m_6183_(max) + "-" + en.m_6175_(max);
 		}).toList();
 		assertEquals(List.of("1100000 4 11-16 41-46", "0000100 4 11-16 41-46", "0000100 3 11-16 31-36"), got);
-		assertFalse(PRICKLY.get().m_44695_(Enchantments.f_44972_));
-		assertFalse(MORE_DECIMATING.get().m_44695_(SOUL_STEALING.get()));
-	}
-
-	@Test
-	void exclusionHoldsBothWaysAndOnlyForThose() {
+		// compatibility of each pair, both ways: Prickly excludes f_44972_, More Decimating Soul Stealing
 		List<Enchantment> all = List.of(PRICKLY.get(), MORE_DECIMATING.get(), SOUL_STEALING.get(), Enchantments.f_44972_);
 		StringBuilder b = new StringBuilder();
 		for (Enchantment x : all)

@@ -11,6 +11,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
@@ -33,7 +34,7 @@ class GearTest {
 		for (RegistryObject<Item> i : List.of(PANTHEINE_SWORD, PANTHEINE_AXE, PANTHEINE_PICKAXE, PANTHEINE_SHOVEL, PANTHEINE_HOE, PANTHEINE_CRYSTAL, PANTHEINE_CRYSTAL_INGOT, CRYSTAL_PANTHERINE_BIT)) {
 			ItemStack s = new ItemStack(i.get());
 			p.m_8061_(EquipmentSlot.MAINHAND, s);
-			LivingEntity mob = EpikModEntities.MEMORY_ZOMBIE.get().m_20615_(level), onClient = EpikModEntities.MEMORY_ZOMBIE.get().m_20615_(new net.minecraft.world.level.Level(true) {});
+			LivingEntity mob = EpikModEntities.MEMORY_ZOMBIE.get().m_20615_(level), onClient = EpikModEntities.MEMORY_ZOMBIE.get().m_20615_(new Level(true) {});
 			p.m_5706_(mob);
 			MobEffectInstance fx = mob.m_21124_(EpikModMobEffects.PANTHEINESHARDDAMAGE.get());
 			assertEquals(List.of(30, 1), List.of(fx.m_19557_(), fx.m_19564_()), i.getId().toString());

@@ -1,6 +1,8 @@
 package net.mcreator.epik;
 
 import static org.junit.jupiter.api.Assertions.*;
+import java.util.ArrayList;
+import java.util.List;
 import net.mcreator.epik.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -27,8 +29,8 @@ class HammerTest {
 			level.m_46597_(p, EpikModBlocks.CALMERITE_ORE.get().m_49966_());
 	}
 
-	static java.util.List<BlockPos> box(int... b) {
-		java.util.List<BlockPos> l = new java.util.ArrayList<>();
+	static List<BlockPos> box(int... b) {
+		List<BlockPos> l = new ArrayList<>();
 		for (int x = b[0]; x <= b[1]; x++)
 			for (int y = b[2]; y <= b[3]; y++)
 				for (int z = b[4]; z <= b[5]; z++)

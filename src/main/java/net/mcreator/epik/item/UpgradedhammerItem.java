@@ -16,7 +16,8 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class UpgradedhammerItem extends PickaxeItem {
 	public UpgradedhammerItem() {
-		// Netherite-level tier values, one step above PlaceholderItem. No repair item is set, so the ingredient is empty.
+		// Netherite-level tier values, one step above PlaceholderItem. No repair item is set, so the
+		// ingredient is empty.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2031;
