@@ -48,7 +48,7 @@ class GearTest {
 	@Test
 	void itemModifiersPerSlotAndArmorMaterials() {
 		List<Attribute> a = List.of(Attributes.f_22281_, Attributes.f_22283_, Attributes.f_22286_, ForgeMod.BLOCK_REACH.get());
-		Map.of(OVERRIDDIUM_SWORD, "d5.0 d5.0 d*32.0 s-2.0 s-2.0|d*32.0|d*32.0", OVERRIDDIUM_AXE, "d8.0 d8.0 d*17.0 s-3.0 s-3.0|d*17.0|d*17.0",
+		Map.of(OVERRIDDIUM_SWORD, "d5.0 d5.0 d*32.0 s-2.0 s-2.0||", OVERRIDDIUM_AXE, "d8.0 d8.0 d*17.0 s-3.0 s-3.0||",
 				OVERRIDDIUM_PICKAXE, "d3.0 d3.0 s-3.0 s-3.0 l*23.0|l*23.0|l*23.0", OVERRIDDIUM_SHOVEL, "d4.0 d4.0 s-3.0 s-3.0 r4.0 l*4.0|r4.0 l*4.0|r4.0 l*4.0",
 				OVERRIDDIUM_HOE, "d0.0 s-1.0 s-1.0 r3.0 l*7.0|r3.0 l*7.0|r3.0 l*7.0", PANTHEINE_CRYSTAL, "d13.0 s-2.4||", PANTHEINE_CRYSTAL_INGOT, "d23.0 s-2.4||",
 				CRYSTAL_PANTHERINE_BIT, "d11.0 s-2.4||", YANDERITE_STONE, "|l12.0|").forEach((i, e) -> {

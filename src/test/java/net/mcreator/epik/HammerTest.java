@@ -71,10 +71,10 @@ class HammerTest {
 
 	@Test
 	void upgradedHammerBreaksTenByTen() {
-		fill(-2, 9, 62, 73, 0, 0);
-		mine(EpikModItems.UPGRADEDHAMMER.get(), 180, 0);
-		assertEquals(0, left(-1, 8, 63, 72, 0, 0));
-		assertEquals(44, left(-2, 9, 62, 73, 0, 0));
+		fill(-5, 6, 59, 70, 0, 0);
+		mine(EpikModItems.UPGRADEDHAMMER.get(), 180, 0); // centred as near as ten allows: -4..5
+		assertEquals(0, left(-4, 5, 60, 69, 0, 0));
+		assertEquals(44, left(-5, 6, 59, 70, 0, 0));
 		assertEquals(100, dropsAtCentre());
 	}
 

@@ -86,12 +86,12 @@ class MachinesTest {
 		assertTrue(p.m_8960_().m_135996_(adv).m_8193_());
 		p.m_8119_();
 		assertEquals(199, data(p).m_128459_("burn_time"));
-		assertArrayEquals(new int[] { 1, 0, 1, 1 }, counts(s));
+		assertArrayEquals(new int[] { 1, 0, 1, 2 }, counts(s), "output stacks");
 		p.m_6915_();
 		assertNull(p.f_36096_);
 		assertArrayEquals(new int[4], counts(s));
 		for (ItemLike i : new ItemLike[] { EpikModItems.UNSTABLEISOTOPE.get(), EpikModItems.ASH_PILE.get(), EpikModBlocks.STABILIZED_ISOTOPE_CASING.get() })
-			assertEquals(1, p.m_150109_().f_35974_.stream().filter(x -> x.m_41720_() == i.m_5456_()).mapToInt(ItemStack::m_41613_).sum());
+			assertEquals(i == EpikModBlocks.STABILIZED_ISOTOPE_CASING.get() ? 2 : 1, p.m_150109_().f_35974_.stream().filter(x -> x.m_41720_() == i.m_5456_()).mapToInt(ItemStack::m_41613_).sum());
 	}
 
 	@Test
@@ -123,14 +123,22 @@ class MachinesTest {
 		assertArrayEquals(new int[] { 1, 1, 1, 1 }, counts(s));
 		p.m_8119_();
 		assertEquals(800, data(p).m_128459_("burn_time"));
-		assertArrayEquals(new int[] { 0, 0, 0, 1 }, counts(s));
+		assertArrayEquals(new int[] { 0, 0, 0, 2 }, counts(s));
 		put(p, st(EpikModBlocks.BLOSSOM_OF_DARKNESS.get(), 1), st(Items.f_42535_, 1));
 		p.m_8119_();
-		assertArrayEquals(new int[] { 1, 1, 0, 1 }, counts(s));
+		assertArrayEquals(new int[] { 1, 1, 0, 2 }, counts(s));
 		data(p).m_128347_("recipe_mode", 1);
+		p.m_8119_();
+		assertArrayEquals(new int[] { 1, 1, 0, 2 }, counts(s), "slot 3 holds another item: nothing taken");
+		s.get(3).m_5852_(ItemStack.f_41583_);
 		p.m_8119_();
 		assertArrayEquals(new int[] { 0, 0, 0, 1 }, counts(s));
 		assertEquals(Items.f_42497_, out(s, 3));
+		// a multiplying recipe gives two
+		put(p, st(EpikModItems.CALMERITE_SHARD.get(), 1), st(EpikModBlocks.COLORED_DARKNESS_1.get(), 1), ItemStack.f_41583_, ItemStack.f_41583_);
+		p.m_8119_();
+		assertArrayEquals(new int[] { 0, 0, 0, 2 }, counts(s));
+		assertEquals(EpikModBlocks.COLORED_DARKNESS_1.get().m_5456_(), out(s, 3));
 	}
 
 	@Test
@@ -143,7 +151,11 @@ class MachinesTest {
 		assertEquals(Items.f_42690_, out(s, 2));
 		assertEquals(EnchantmentHelper.m_44831_(book(10, 3)), EnchantmentHelper.m_44831_(s.get(2).m_7993_()));
 		assertArrayEquals(new int[] { 0, 0, 1 }, counts(s));
-		assertEquals(6, p.f_36078_);
+		assertEquals(24, p.f_36078_, "pays 6 levels");
+		put(p, st(EpikModItems.ENCHANTING_UPGRADE.get(), 1), book(1, 1));
+		press(p);
+		assertArrayEquals(new int[] { 1, 1, 1 }, counts(s), "the book in slot 2 is kept");
+		assertEquals(24, p.f_36078_);
 	}
 
 	@Test
@@ -164,6 +176,6 @@ class MachinesTest {
 		put(p, st(EpikModItems.ENCHANTING_UPGRADE.get(), 1), book(1, 9));
 		press(p);
 		assertEquals(EnchantmentHelper.m_44831_(book(2, 10)), EnchantmentHelper.m_44831_(s.get(2).m_7993_()));
-		assertEquals(6, p.f_36078_);
+		assertEquals(0, p.f_36078_);
 	}
 }

@@ -57,7 +57,7 @@ public class CrystalPantherineBitItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.m_41622_(1, entity, player -> player.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, player -> player.m_21166_(EquipmentSlot.MAINHAND));
 		CrystalPantherineBitLivingEntityIsHitWithItemProcedure.execute(entity);
 		return true;
 	}

@@ -50,7 +50,7 @@ public class OverriddiumAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Fixed id keeps the slot-independent modifier identical across calls.
+	 * Fixed id keeps the main-hand multiplier identical across calls.
 	 */
 	private static final UUID UUID_0 = UUID.fromString("23d386ef-54c3-311d-95d5-dedfb7a56154");
 
@@ -63,11 +63,11 @@ public class OverriddiumAxeItem extends AxeItem {
 					AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -3,
 					AttributeModifier.Operation.ADDITION));
+			// MAINHAND only, like the two above. MULTIPLY_BASE adds amount times (base plus
+			// ADDITION modifiers): a sum of 2 gains 34.
+			builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Tool modifier", 17,
+					AttributeModifier.Operation.MULTIPLY_BASE));
 		}
-		// Added for every slot, not only MAINHAND. MULTIPLY_BASE adds amount times (base plus
-		// ADDITION modifiers): a sum of 2 gains 34.
-		builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Tool modifier", 17,
-				AttributeModifier.Operation.MULTIPLY_BASE));
 		return builder.build();
 	}
 }

@@ -50,7 +50,7 @@ public class OverriddiumSwordItem extends SwordItem {
 	}
 
 	/**
-	 * Fixed id keeps the slot-independent modifier identical across calls.
+	 * Fixed id keeps the main-hand multiplier identical across calls.
 	 */
 	private static final UUID UUID_0 = UUID.fromString("3fd74b71-6010-344f-8056-d4d3ebb4f7a4");
 
@@ -63,11 +63,11 @@ public class OverriddiumSwordItem extends SwordItem {
 					AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2,
 					AttributeModifier.Operation.ADDITION));
+			// MAINHAND only, like the two above. MULTIPLY_BASE 32: a base plus ADDITION sum of 1
+			// becomes 33.
+			builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Tool modifier", 32,
+					AttributeModifier.Operation.MULTIPLY_BASE));
 		}
-		// Added for every slot, not only MAINHAND. MULTIPLY_BASE 32: a base plus ADDITION sum of 1
-		// becomes 33.
-		builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Tool modifier", 32,
-				AttributeModifier.Operation.MULTIPLY_BASE));
 		return builder.build();
 	}
 }

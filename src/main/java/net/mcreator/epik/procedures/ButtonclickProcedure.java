@@ -16,7 +16,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
  * Button handler that acts only with ENCHANTING_UPGRADE in slot 0, the required item in slot 1,
- * and a level of 6 or higher.
+ * an empty slot 2 and a level of 6 or higher.
  */
 public class ButtonclickProcedure {
 	public static void execute(Entity entity) {
@@ -26,9 +26,10 @@ public class ButtonclickProcedure {
 				.m_41720_() == EpikModItems.ENCHANTING_UPGRADE.get())
 				&& ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof EpikModMenus.MenuAccessor _datSlCheck2 ? _datSlCheck2.getSlots().get(Integer.valueOf(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42690_)
+				&& (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof EpikModMenus.MenuAccessor _datSlCheck4 ? _datSlCheck4.getSlots().get(Integer.valueOf(2)).m_7993_() : ItemStack.f_41583_).m_41619_()
 				&& ((entity instanceof Player _plrCldGetXL ? _plrCldGetXL.f_36078_ : 0) >= 6)) {
 			if (entity instanceof Player _player)
-				_player.m_6749_(-((entity instanceof Player _plrCldGetXL ? _plrCldGetXL.f_36078_ : 0) - 6));
+				_player.m_6749_(-6);
 			// Puts a single copy of the slot 1 item into slot 2; a later step may overwrite it.
 			if (entity instanceof Player _plrCldShrink && _plrCldShrink.f_36096_ instanceof EpikModMenus.MenuAccessor _datSlSha) {
 				ItemStack _setstack = (entity instanceof Player _plrCldSwitchItem ? _plrCldSwitchItem.f_36096_ instanceof EpikModMenus.MenuAccessor _datSlCheck3 ? _datSlCheck3.getSlots().get(Integer.valueOf(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -133,10 +134,10 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						// between crafts.
 						ItemStack _setstack = new ItemStack(EpikModBlocks.STABILIZED_ISOTOPE_CASING.get()).m_41777_();
 						_setstack.m_41764_(1);
-						// The slot is replaced, not added to. Whatever slot 3 held before,
-						// including earlier output, is overwritten by this one stack, and its
-						// contents are never checked.
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						// The output stacks onto what slot 3 already holds. When slot 3 holds
+						// another item or has no room, the call ends here and no input is taken.
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						// Each recipe takes exactly one item from each input slot. When the count
 						// reaches 0 the slot empties and no recipe matches after that.
 						_menu.getSlots().get(0).m_6201_(1);
@@ -174,7 +175,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(Items.f_42497_).m_41777_();
 						_setstack.m_41764_(1);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -199,7 +201,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModItems.UNSTABLEISOTOPE.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -222,7 +225,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -250,7 +254,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						// The count is set to 2, unlike the base darkness recipes, which give 1.
 						// Those use plain darkness as the second input.
 						_setstack.m_41764_(2);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -273,7 +278,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_1.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -295,8 +301,9 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 								.m_41720_() == EpikModBlocks.COLORED_DARKNESS_1.get().m_5456_()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_1.get()).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						_setstack.m_41764_(2);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -319,7 +326,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_2.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -342,7 +350,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_2.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -365,7 +374,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_2.get()).m_41777_();
 						_setstack.m_41764_(2);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -388,7 +398,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_2.get()).m_41777_();
 						_setstack.m_41764_(2);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -411,7 +422,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_3.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -434,7 +446,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_3.get()).m_41777_();
 						_setstack.m_41764_(2);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -457,7 +470,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_4.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -480,7 +494,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_4.get()).m_41777_();
 						_setstack.m_41764_(2);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -503,7 +518,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModItems.DECIMATOR.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -526,7 +542,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModBlocks.COMPRESSEDALLIMINUMALLOYBLOCK.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -551,7 +568,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModBlocks.UNSTABLE_BLOCK.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -574,7 +592,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModBlocks.ALLIMINUM_ALLOYBLOCK.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -597,7 +616,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModItems.YANDERITE_EXTRACTOR.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -620,7 +640,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModItems.OVERRIDDIUM_INGOT.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -643,7 +664,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModItems.OVERRIDDIUMSMITHINGUPGRADE.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -666,7 +688,8 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EpikModItems.PANTHEINEUPGRADE.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_menu.getSlots().get(3).m_5852_(_setstack);
+						if (!putOutput(_menu.getSlots().get(3), _setstack))
+							return;
 						_menu.getSlots().get(0).m_6201_(1);
 						_menu.getSlots().get(1).m_6201_(1);
 						_plr.f_36096_.m_38946_();
@@ -683,6 +706,21 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Puts a craft's output into the slot, stacked onto the same item already there. Returns false,
+	 * with nothing changed, when the slot holds another item or has no room for the output.
+	 */
+	private static boolean putOutput(Slot slot, ItemStack output) {
+		ItemStack held = slot.m_7993_();
+		if (!held.m_41619_()) {
+			if (!ItemStack.m_150942_(held, output) || held.m_41613_() + output.m_41613_() > held.m_41741_())
+				return false;
+			output.m_41764_(held.m_41613_() + output.m_41613_());
+		}
+		slot.m_5852_(output);
+		return true;
 	}
 
 	/**

@@ -21,11 +21,11 @@ public class UpgradedhammerBlockDestroyedWithToolProcedure {
 		double j = 0;
 		String tag = "";
 		tag = "mineable/pickaxe";
-		i = -1;
-		// Offsets start at -1 and run ten steps, covering -1 to 8, so 99 positions are checked per
-		// break.
+		i = -4;
+		// Offsets start at -4 and run ten steps, covering -4 to 5, as near centred as an even width
+		// goes, so 99 positions are checked per break.
 		for (int index0 = 0; index0 < 10; index0++) {
-			j = -1;
+			j = -4;
 			for (int index1 = 0; index1 < 10; index1++) {
 				if (!(i == 0 && j == 0)) {
 					// A pitch from -40 to 40 uses a vertical plane across the facing axis; a
