@@ -71,7 +71,7 @@ public class THEABOMINATIONEntity extends Monster implements VibrationSystem {
 		super(type, world);
 		// These three fields are set only after super returns, so they are still null while the
 		// superclass constructor runs. Nothing that constructor calls may read them.
-		this.dynamicGameEventListener = new DynamicGameEventListener(new VibrationSystem.Listener(this));
+		this.dynamicGameEventListener = new DynamicGameEventListener<>(new VibrationSystem.Listener(this));
 		// VibrationUser reads this entity when it is built, so it must be created inside the
 		// constructor and not in a field initializer above super.
 		this.vibrationUser = new VibrationUser();
@@ -96,13 +96,13 @@ public class THEABOMINATIONEntity extends Monster implements VibrationSystem {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 5d, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, true));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
 	}
 
 	@Override
@@ -127,15 +127,15 @@ public class THEABOMINATIONEntity extends Monster implements VibrationSystem {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The ids carry no namespace, so ResourceLocation places them under "minecraft". The
 		// registry is queried again on every call.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.tuff.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.tuff.step")), 0.15f, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class CrystalPantherineBitItem extends Item {
 		ItemStack retval = new ItemStack(this);
 		retval.m_41721_(itemstack.m_41773_() + 1);
 		if (retval.m_41773_() >= retval.m_41776_()) {
-			return ItemStack.f_41583_ ;
+			return ItemStack.f_41583_;
 		}
 		return retval;
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class DecimatorItem extends SwordItem {
@@ -41,7 +40,7 @@ public class DecimatorItem extends SwordItem {
 
 			// Built on each call, so ABYSSAL_PIECE only has to be registered by first use.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(((ItemLike) EpikModItems.ABYSSAL_PIECE.get())));
+				return Ingredient.m_43927_(new ItemStack(EpikModItems.ABYSSAL_PIECE.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.epik.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -9,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class FreddyItem extends RecordItem {
 	public FreddyItem() {
 		// Comparator signal 0, length 100 ticks (5 s); sound fetched by id through the supplier.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epik:freddy")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epik:freddy")),
 				new Item.Properties(), 100);
 	}
 }

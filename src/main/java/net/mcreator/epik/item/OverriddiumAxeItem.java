@@ -16,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OverriddiumAxeItem extends AxeItem {
 	public OverriddiumAxeItem() {
@@ -44,7 +43,7 @@ public class OverriddiumAxeItem extends AxeItem {
 
 			// Built on each call, so OVERRIDDIUM_INGOT only has to be registered by first use.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(((ItemLike) EpikModItems.OVERRIDDIUM_INGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(EpikModItems.OVERRIDDIUM_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}
@@ -52,7 +51,7 @@ public class OverriddiumAxeItem extends AxeItem {
 	/**
 	 * Fixed id keeps the main-hand multiplier identical across calls.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("23d386ef-54c3-311d-95d5-dedfb7a56154");
+	private static final UUID DAMAGE_MULTIPLIER_UUID = UUID.fromString("23d386ef-54c3-311d-95d5-dedfb7a56154");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
@@ -65,7 +64,7 @@ public class OverriddiumAxeItem extends AxeItem {
 					AttributeModifier.Operation.ADDITION));
 			// MAINHAND only, like the two above. MULTIPLY_BASE adds amount times (base plus
 			// ADDITION modifiers): a sum of 2 gains 34.
-			builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Tool modifier", 17,
+			builder.put(Attributes.f_22281_, new AttributeModifier(DAMAGE_MULTIPLIER_UUID, "Tool modifier", 17,
 					AttributeModifier.Operation.MULTIPLY_BASE));
 		}
 		return builder.build();

@@ -16,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeMod;
 
 public class OverriddiumHoeItem extends HoeItem {
@@ -45,7 +44,7 @@ public class OverriddiumHoeItem extends HoeItem {
 
 			// Built on each call, so OVERRIDDIUM_INGOT only has to be registered by first use.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(((ItemLike) EpikModItems.OVERRIDDIUM_INGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(EpikModItems.OVERRIDDIUM_INGOT.get()));
 			}
 		}, 0, -1f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}
@@ -53,8 +52,8 @@ public class OverriddiumHoeItem extends HoeItem {
 	/**
 	 * Fixed ids keep the slot-independent modifiers identical across calls.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("e9ef154f-9fea-3a20-890d-08a9747afef0");
-	private static final UUID UUID_1 = UUID.fromString("801430f3-e406-3e3e-9482-031922546f37");
+	private static final UUID REACH_MODIFIER_UUID = UUID.fromString("e9ef154f-9fea-3a20-890d-08a9747afef0");
+	private static final UUID LUCK_MODIFIER_UUID = UUID.fromString("801430f3-e406-3e3e-9482-031922546f37");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
@@ -65,10 +64,10 @@ public class OverriddiumHoeItem extends HoeItem {
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -1,
 					AttributeModifier.Operation.ADDITION));
 		}
-		builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 3,
+		builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(REACH_MODIFIER_UUID, "Tool modifier", 3,
 				AttributeModifier.Operation.ADDITION));
 		// MULTIPLY_BASE 7 adds seven times the base plus ADDITION sum: a sum of 1 becomes 8.
-		builder.put(Attributes.f_22286_, new AttributeModifier(UUID_1, "Tool modifier", 7,
+		builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_MODIFIER_UUID, "Tool modifier", 7,
 				AttributeModifier.Operation.MULTIPLY_BASE));
 		return builder.build();
 	}

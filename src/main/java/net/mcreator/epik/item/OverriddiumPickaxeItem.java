@@ -16,7 +16,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OverriddiumPickaxeItem extends PickaxeItem {
 	public OverriddiumPickaxeItem() {
@@ -44,7 +43,7 @@ public class OverriddiumPickaxeItem extends PickaxeItem {
 
 			// Built on each call, so OVERRIDDIUM_INGOT only has to be registered by first use.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(((ItemLike) EpikModItems.OVERRIDDIUM_INGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(EpikModItems.OVERRIDDIUM_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}
@@ -52,7 +51,7 @@ public class OverriddiumPickaxeItem extends PickaxeItem {
 	/**
 	 * Fixed id keeps the slot-independent modifier identical across calls.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("c84bd803-b922-30c1-bca0-53ad5ea1cf55");
+	private static final UUID LUCK_MODIFIER_UUID = UUID.fromString("c84bd803-b922-30c1-bca0-53ad5ea1cf55");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
@@ -66,7 +65,7 @@ public class OverriddiumPickaxeItem extends PickaxeItem {
 					AttributeModifier.Operation.ADDITION));
 		}
 		// Applies in every slot. MULTIPLY_BASE 23: a base plus ADDITION sum of 1 becomes 24.
-		builder.put(Attributes.f_22286_, new AttributeModifier(UUID_0, "Tool modifier", 23,
+		builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_MODIFIER_UUID, "Tool modifier", 23,
 				AttributeModifier.Operation.MULTIPLY_BASE));
 		return builder.build();
 	}

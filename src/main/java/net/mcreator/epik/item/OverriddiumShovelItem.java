@@ -16,7 +16,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeMod;
 
 public class OverriddiumShovelItem extends ShovelItem {
@@ -45,7 +44,7 @@ public class OverriddiumShovelItem extends ShovelItem {
 
 			// Built on each call, so OVERRIDDIUM_INGOT only has to be registered by first use.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(((ItemLike) EpikModItems.OVERRIDDIUM_INGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(EpikModItems.OVERRIDDIUM_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}
@@ -53,8 +52,8 @@ public class OverriddiumShovelItem extends ShovelItem {
 	/**
 	 * Fixed ids keep the slot-independent modifiers identical across calls.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("6b09f884-9a5b-3109-b205-da406a454679");
-	private static final UUID UUID_1 = UUID.fromString("699e64b6-314c-3ea3-a58d-3806555f9f5f");
+	private static final UUID REACH_MODIFIER_UUID = UUID.fromString("6b09f884-9a5b-3109-b205-da406a454679");
+	private static final UUID LUCK_MODIFIER_UUID = UUID.fromString("699e64b6-314c-3ea3-a58d-3806555f9f5f");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
@@ -68,10 +67,10 @@ public class OverriddiumShovelItem extends ShovelItem {
 					AttributeModifier.Operation.ADDITION));
 		}
 		// ADDITION: 4 is added to BLOCK_REACH before any multiplier.
-		builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 4,
+		builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(REACH_MODIFIER_UUID, "Tool modifier", 4,
 				AttributeModifier.Operation.ADDITION));
 		// MULTIPLY_BASE 4: a base plus ADDITION sum of 1 becomes 5.
-		builder.put(Attributes.f_22286_, new AttributeModifier(UUID_1, "Tool modifier", 4,
+		builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_MODIFIER_UUID, "Tool modifier", 4,
 				AttributeModifier.Operation.MULTIPLY_BASE));
 		return builder.build();
 	}

@@ -16,7 +16,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OverriddiumSwordItem extends SwordItem {
 	public OverriddiumSwordItem() {
@@ -44,7 +43,7 @@ public class OverriddiumSwordItem extends SwordItem {
 
 			// Built on each call, so OVERRIDDIUM_INGOT only has to be registered by first use.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(((ItemLike) EpikModItems.OVERRIDDIUM_INGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(EpikModItems.OVERRIDDIUM_INGOT.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}
@@ -52,7 +51,7 @@ public class OverriddiumSwordItem extends SwordItem {
 	/**
 	 * Fixed id keeps the main-hand multiplier identical across calls.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("3fd74b71-6010-344f-8056-d4d3ebb4f7a4");
+	private static final UUID DAMAGE_MULTIPLIER_UUID = UUID.fromString("3fd74b71-6010-344f-8056-d4d3ebb4f7a4");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
@@ -65,7 +64,7 @@ public class OverriddiumSwordItem extends SwordItem {
 					AttributeModifier.Operation.ADDITION));
 			// MAINHAND only, like the two above. MULTIPLY_BASE 32: a base plus ADDITION sum of 1
 			// becomes 33.
-			builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Tool modifier", 32,
+			builder.put(Attributes.f_22281_, new AttributeModifier(DAMAGE_MULTIPLIER_UUID, "Tool modifier", 32,
 					AttributeModifier.Operation.MULTIPLY_BASE));
 		}
 		return builder.build();

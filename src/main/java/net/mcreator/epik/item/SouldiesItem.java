@@ -1,7 +1,6 @@
 package net.mcreator.epik.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -10,6 +9,6 @@ public class SouldiesItem extends RecordItem {
 	public SouldiesItem() {
 		// The sound is looked up by name only when needed. A length of 100 ticks is 5 seconds at
 		// 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epik:souldie")), new Item.Properties(), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epik:souldie")), new Item.Properties(), 100);
 	}
 }

@@ -21,7 +21,7 @@ public class YanderiteStoneItem extends Item {
 	 * The UUID is fixed so that the modifier has the same identity on every call of
 	 * getAttributeModifiers.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("5e2d5227-84b1-3a1a-9344-d1b4069d6aa8");
+	private static final UUID LUCK_MODIFIER_UUID = UUID.fromString("5e2d5227-84b1-3a1a-9344-d1b4069d6aa8");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -30,7 +30,7 @@ public class YanderiteStoneItem extends Item {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 			// This adds a flat 12 through ADDITION, on top of the parent's modifiers copied above.
-			builder.put(Attributes.f_22286_, new AttributeModifier(UUID_0, "Item modifier", 12, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_MODIFIER_UUID, "Item modifier", 12, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

@@ -4,7 +4,6 @@ import net.mcreator.epik.procedures.RadiationOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -17,7 +16,7 @@ public class RadiationMobEffect extends MobEffect {
 		// strings must stay fixed so the same modifiers are found and removed when the effect
 		// ends.
 		this.m_19472_(Attributes.f_22279_, "05ef467f-5519-3fd1-9d6a-fac7323c09b6", -12, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "4de9e4cd-f4bb-3799-88e5-ac554e611819", -12, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "4de9e4cd-f4bb-3799-88e5-ac554e611819", -12, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22288_, "c7be2fa2-371e-3306-9777-bdd13fd4ab39", -12, AttributeModifier.Operation.ADDITION);
 	}
 

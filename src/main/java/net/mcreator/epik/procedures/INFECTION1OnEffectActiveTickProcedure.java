@@ -1,6 +1,5 @@
 package net.mcreator.epik.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -13,7 +12,7 @@ public class INFECTION1OnEffectActiveTickProcedure {
 			return;
 		// Server side only. Deals 1 magic damage on each call.
 		if (!world.m_5776_()) {
-			entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 		}
 	}
 }

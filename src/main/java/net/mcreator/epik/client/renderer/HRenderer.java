@@ -18,8 +18,8 @@ public class HRenderer extends MobRenderer<HEntity, VillagerModel<HEntity>> {
 	private final ResourceLocation entityTexture = new ResourceLocation("epik:textures/entities/blank4.png");
 
 	public HRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
-		m_115326_(new CrossedArmsItemLayer(this, context.m_234598_()));
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		m_115326_(new CrossedArmsItemLayer<>(this, context.m_234598_()));
 	}
 
 	@Override

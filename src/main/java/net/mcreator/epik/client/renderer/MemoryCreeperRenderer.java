@@ -15,7 +15,7 @@ public class MemoryCreeperRenderer extends MobRenderer<MemoryCreeperEntity, Cree
 	private final ResourceLocation entityTexture = new ResourceLocation("epik:textures/entities/dark.png");
 
 	public MemoryCreeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	/**

@@ -16,8 +16,8 @@ public class MemoryZombieRenderer extends HumanoidMobRenderer<MemoryZombieEntity
 	private final ResourceLocation entityTexture = new ResourceLocation("epik:textures/entities/dark.png");
 
 	public MemoryZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)),
 				context.m_266367_()));
 	}
 

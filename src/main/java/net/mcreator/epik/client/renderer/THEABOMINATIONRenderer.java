@@ -15,7 +15,7 @@ public class THEABOMINATIONRenderer extends MobRenderer<THEABOMINATIONEntity, Sl
 	private final ResourceLocation entityTexture = new ResourceLocation("epik:textures/entities/idk.png");
 
 	public THEABOMINATIONRenderer(EntityRendererProvider.Context context) {
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
+		super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
 	}
 
 	@Override
