@@ -22,18 +22,17 @@ public class ButtonclickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof EpikModMenus.MenuAccessor _datSlCheck1 ? _datSlCheck1.getSlots().get(Integer.valueOf(0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof EpikModMenus.MenuAccessor _datSlCheck1 ? _datSlCheck1.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == EpikModItems.ENCHANTING_UPGRADE.get())
-				&& ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof EpikModMenus.MenuAccessor _datSlCheck2 ? _datSlCheck2.getSlots().get(Integer.valueOf(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof EpikModMenus.MenuAccessor _datSlCheck2 ? _datSlCheck2.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42690_)
-				&& (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof EpikModMenus.MenuAccessor _datSlCheck4 ? _datSlCheck4.getSlots().get(Integer.valueOf(2)).m_7993_() : ItemStack.f_41583_).m_41619_()
+				&& (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof EpikModMenus.MenuAccessor _datSlCheck4 ? _datSlCheck4.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41619_()
 				&& ((entity instanceof Player _plrCldGetXL ? _plrCldGetXL.f_36078_ : 0) >= 6)) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-6);
 			// Puts a single copy of the slot 1 item into slot 2; a later step may overwrite it.
 			if (entity instanceof Player _plrCldShrink && _plrCldShrink.f_36096_ instanceof EpikModMenus.MenuAccessor _datSlSha) {
-				ItemStack _setstack = (entity instanceof Player _plrCldSwitchItem ? _plrCldSwitchItem.f_36096_ instanceof EpikModMenus.MenuAccessor _datSlCheck3 ? _datSlCheck3.getSlots().get(Integer.valueOf(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
-						.m_41777_();
+				ItemStack _setstack = _datSlSha.getSlots().get(1).m_7993_().m_41777_();
 				_setstack.m_41764_(1);
 				_datSlSha.getSlots().get(2).m_5852_(_setstack);
 				_plrCldShrink.f_36096_.m_38946_();

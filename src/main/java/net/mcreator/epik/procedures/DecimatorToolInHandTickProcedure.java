@@ -12,32 +12,17 @@ public class DecimatorToolInHandTickProcedure {
 	public static void execute(double x, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 			if (x == entity.getPersistentData().m_128459_("lastX") && z == entity.getPersistentData().m_128459_("lastZ")) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("StillTicks", (entity.getPersistentData().m_128459_("StillTicks") + 1));
-				}
+				entity.getPersistentData().m_128347_("StillTicks", (entity.getPersistentData().m_128459_("StillTicks") + 1));
 			} else {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("StillTicks", 0);
-				}
+				entity.getPersistentData().m_128347_("StillTicks", 0);
 			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("lastX", x);
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("lastZ", z);
-			}
+			entity.getPersistentData().m_128347_("lastX", x);
+			entity.getPersistentData().m_128347_("lastZ", z);
 		} else {
-			{
-				// Holding another item resets the count, and lastX and lastZ are left unchanged.
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("StillTicks", 0);
-			}
+			// Holding another item resets the count, and lastX and lastZ are left unchanged.
+			entity.getPersistentData().m_128347_("StillTicks", 0);
 		}
 	}
 }

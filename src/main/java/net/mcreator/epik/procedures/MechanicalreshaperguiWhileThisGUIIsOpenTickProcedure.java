@@ -132,7 +132,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
 						// Stacks are built fresh for each craft, so no output stack is ever shared
 						// between crafts.
-						ItemStack _setstack = new ItemStack(EpikModBlocks.STABILIZED_ISOTOPE_CASING.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModBlocks.STABILIZED_ISOTOPE_CASING.get());
 						_setstack.m_41764_(1);
 						// The output stacks onto what slot 3 already holds. When slot 3 holds
 						// another item or has no room, the call ends here and no input is taken.
@@ -173,7 +173,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 					// Its output and handling are the same as every other recipe; only the extra
 					// mode check differs.
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Items.f_42497_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42497_);
 						_setstack.m_41764_(1);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -199,7 +199,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModItems.PANTHEINE_CRYSTAL.get()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModItems.UNSTABLEISOTOPE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModItems.UNSTABLEISOTOPE.get());
 						_setstack.m_41764_(1);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -223,7 +223,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModBlocks.DARKNESS.get().m_5456_()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS.get());
 						_setstack.m_41764_(1);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -250,7 +250,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModBlocks.COLORED_DARKNESS.get().m_5456_()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS.get());
 						// The count is set to 2, unlike the base darkness recipes, which give 1.
 						// Those use plain darkness as the second input.
 						_setstack.m_41764_(2);
@@ -276,7 +276,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModBlocks.DARKNESS.get().m_5456_()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_1.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_1.get());
 						_setstack.m_41764_(1);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -300,7 +300,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModBlocks.COLORED_DARKNESS_1.get().m_5456_()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_1.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_1.get());
 						_setstack.m_41764_(2);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -324,7 +324,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModBlocks.DARKNESS.get().m_5456_()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_2.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_2.get());
 						_setstack.m_41764_(1);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -348,7 +348,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModBlocks.DARKNESS.get().m_5456_()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_2.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_2.get());
 						_setstack.m_41764_(1);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -372,7 +372,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModBlocks.COLORED_DARKNESS_2.get().m_5456_()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_2.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_2.get());
 						_setstack.m_41764_(2);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -396,7 +396,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModBlocks.COLORED_DARKNESS_2.get().m_5456_()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_2.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_2.get());
 						_setstack.m_41764_(2);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -420,7 +420,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModBlocks.DARKNESS.get().m_5456_()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_3.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_3.get());
 						_setstack.m_41764_(1);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -444,7 +444,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModBlocks.COLORED_DARKNESS_3.get().m_5456_()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_3.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_3.get());
 						_setstack.m_41764_(2);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -468,7 +468,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModBlocks.DARKNESS.get().m_5456_()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_4.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_4.get());
 						_setstack.m_41764_(1);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -492,7 +492,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModBlocks.COLORED_DARKNESS_4.get().m_5456_()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_4.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModBlocks.COLORED_DARKNESS_4.get());
 						_setstack.m_41764_(2);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -516,7 +516,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModItems.YANDERITE_STONE.get()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModItems.DECIMATOR.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModItems.DECIMATOR.get());
 						_setstack.m_41764_(1);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -540,7 +540,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModBlocks.ALLIMINUM_ALLOYBLOCK.get().m_5456_()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModBlocks.COMPRESSEDALLIMINUMALLOYBLOCK.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModBlocks.COMPRESSEDALLIMINUMALLOYBLOCK.get());
 						_setstack.m_41764_(1);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -566,7 +566,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModItems.UNSTABLEISOTOPE.get()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModBlocks.UNSTABLE_BLOCK.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModBlocks.UNSTABLE_BLOCK.get());
 						_setstack.m_41764_(1);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -590,7 +590,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModBlocks.BLOCKOFCALMERITE.get().m_5456_()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModBlocks.ALLIMINUM_ALLOYBLOCK.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModBlocks.ALLIMINUM_ALLOYBLOCK.get());
 						_setstack.m_41764_(1);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -614,7 +614,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == Items.f_42398_) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModItems.YANDERITE_EXTRACTOR.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModItems.YANDERITE_EXTRACTOR.get());
 						_setstack.m_41764_(1);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -638,7 +638,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModItems.OVERRIDDIUM_DUST.get()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModItems.OVERRIDDIUM_INGOT.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModItems.OVERRIDDIUM_INGOT.get());
 						_setstack.m_41764_(1);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -662,7 +662,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == Blocks.f_50134_.m_5456_()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModItems.OVERRIDDIUMSMITHINGUPGRADE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModItems.OVERRIDDIUMSMITHINGUPGRADE.get());
 						_setstack.m_41764_(1);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;
@@ -686,7 +686,7 @@ public class MechanicalreshaperguiWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == EpikModItems.CRYSTAL_PANTHERINE_BIT.get()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof EpikModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(EpikModItems.PANTHEINEUPGRADE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(EpikModItems.PANTHEINEUPGRADE.get());
 						_setstack.m_41764_(1);
 						if (!putOutput(_menu.getSlots().get(3), _setstack))
 							return;

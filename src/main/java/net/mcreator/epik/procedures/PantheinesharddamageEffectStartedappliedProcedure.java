@@ -10,12 +10,8 @@ public class PantheinesharddamageEffectStartedappliedProcedure {
 			return;
 		// Server side only. Health is set directly rather than hurt, so the 2 are lost even
 		// during the hurt cooldown of the hit that applied the effect.
-		if (!world.m_5776_()) {
-			{
-				float _setval = (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2);
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(_setval);
-			}
+		if (!world.m_5776_() && entity instanceof LivingEntity _entity) {
+			_entity.m_21153_(_entity.m_21223_() - 2);
 		}
 	}
 }

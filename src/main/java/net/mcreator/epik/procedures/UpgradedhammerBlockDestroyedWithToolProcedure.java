@@ -1,7 +1,5 @@
 package net.mcreator.epik.procedures;
 
-import java.util.Locale;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -17,11 +15,9 @@ public class UpgradedhammerBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
+		double i = -4;
 		double j = 0;
-		String tag = "";
-		tag = "mineable/pickaxe";
-		i = -4;
+		String tag = "mineable/pickaxe";
 		// Offsets start at -4 and run ten steps, covering -4 to 5, as near centred as an even width
 		// goes, so 99 positions are checked per break.
 		for (int index0 = 0; index0 < 10; index0++) {
@@ -32,31 +28,25 @@ public class UpgradedhammerBlockDestroyedWithToolProcedure {
 					// steeper pitch uses the horizontal plane.
 					if (!(entity.m_146909_() > 40) && !(entity.m_146909_() < -40)) {
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-							if (world.m_8055_(BlockPos.m_274561_((x + i), (y + j), z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
-								{
-									BlockPos _pos = BlockPos.m_274561_((x + i), (y + j), z);
-									// Drops land at the centre position. The break below passes
-									// false so the blocks do not drop twice.
-									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-									world.m_46961_(_pos, false);
-								}
-							}
-						} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
-							if (world.m_8055_(BlockPos.m_274561_(x, (y + j), (z + i))).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
-								{
-									BlockPos _pos = BlockPos.m_274561_(x, (y + j), (z + i));
-									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-									world.m_46961_(_pos, false);
-								}
-							}
-						}
-					} else {
-						if (world.m_8055_(BlockPos.m_274561_((x + i), y, (z + j))).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
-							{
-								BlockPos _pos = BlockPos.m_274561_((x + i), y, (z + j));
+							if (world.m_8055_(BlockPos.m_274561_((x + i), (y + j), z)).m_204336_(BlockTags.create(new ResourceLocation(tag)))) {
+								BlockPos _pos = BlockPos.m_274561_((x + i), (y + j), z);
+								// Drops land at the centre position. The break below passes
+								// false so the blocks do not drop twice.
 								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_pos, false);
 							}
+						} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
+							if (world.m_8055_(BlockPos.m_274561_(x, (y + j), (z + i))).m_204336_(BlockTags.create(new ResourceLocation(tag)))) {
+								BlockPos _pos = BlockPos.m_274561_(x, (y + j), (z + i));
+								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+								world.m_46961_(_pos, false);
+							}
+						}
+					} else {
+						if (world.m_8055_(BlockPos.m_274561_((x + i), y, (z + j))).m_204336_(BlockTags.create(new ResourceLocation(tag)))) {
+							BlockPos _pos = BlockPos.m_274561_((x + i), y, (z + j));
+							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+							world.m_46961_(_pos, false);
 						}
 					}
 				}
