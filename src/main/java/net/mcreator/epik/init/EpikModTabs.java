@@ -198,7 +198,7 @@ public class EpikModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) { // Food and Drinks
 			// APPLE is this mod's own item, not the vanilla apple.
 			tabData.m_246326_(EpikModItems.APPLE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) { // Functional Blocks
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) { // Redstone Blocks
 			// MECHANICAL_RESHAPER is the only block added here. GENERATOR, ENERGY_CORE and
 			// YANDERITE_ENCHANTER appear only in the mod tab.
 			tabData.m_246326_(EpikModBlocks.MECHANICAL_RESHAPER.get().m_5456_());
